@@ -74,8 +74,7 @@ public class ReportCotent implements Serializable {
      * Same as the four-argument constructor, with the same parameter order.
      */
     public static ReportCotent buildReportCotent(String moudleKey, String uniqueKey, Integer moudleCount, ReportData reportData) {
-        ReportCotent reportCotent = new ReportCotent(moudleKey, uniqueKey, moudleCount, reportData);
-        return reportCotent;
+        return new ReportCotent(moudleKey, uniqueKey, moudleCount, reportData);
     }
 
 }

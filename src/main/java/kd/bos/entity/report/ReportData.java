@@ -49,7 +49,6 @@ public class ReportData implements Serializable {
      * Same as the two-argument constructor.
      */
     public static ReportData buildReportData(String reportTitle, ReportItems reportItems) {
-        ReportData reportData = new ReportData( reportTitle,reportItems);
-        return reportData;
+        return new ReportData(reportTitle, reportItems);
     }
 }

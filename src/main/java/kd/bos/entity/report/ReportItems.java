@@ -56,8 +56,7 @@ public class ReportItems implements Serializable {
     }
 
     public static ReportItems buildReportItems(String partTitle, List<List<String>> cells) {
-        ReportItems reportItems = new ReportItems(partTitle, cells);
-        return reportItems;
+        return new ReportItems(partTitle, cells);
     }
 
     public Integer getOrder() {
