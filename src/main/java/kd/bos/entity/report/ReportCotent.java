@@ -3,7 +3,7 @@ package kd.bos.entity.report;
 import java.io.Serializable;
 
 /**
- * Holds one module's report. The data comes from a ReportTemplate, a builder or the setters.
+ * Holds one module's report. The data comes from a ReportCotentTemplate, a builder or the setters.
  */
 public class ReportCotent implements Serializable {
     private static final long serialVersionUID = 2299337472731134107L;
