@@ -7,9 +7,6 @@ import java.util.List;
  * 报告具体内容
  */
 public class ReportItems implements Serializable {
-    /**
-     * Cells are kept as rows of strings. Each inner list is one row.
-     */
     private static final long serialVersionUID = -4204679971344325493L;
     /**
      * 内容子标题
@@ -22,6 +19,7 @@ public class ReportItems implements Serializable {
 
     /**
      * 数据集
+     * Cells are kept as rows of strings. Each inner list is one row.
      */
     private List<List<String>> cells;
 
